@@ -1,0 +1,9 @@
+package com.ixdeto.member.response.jd;
+
+import java.io.Serializable;
+
+/**
+ * Base of the paged JD CDP responses.
+ */
+public class CdpPageResp implements Serializable {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's common library com.ixdeto.common, which no registry serves.
+package com.ixdeto.common;
+
+import java.io.Serializable;
+
+/**
+ * Serializable base of the member DOs, DTOs and VOs.
+ */
+public class BaseDO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
