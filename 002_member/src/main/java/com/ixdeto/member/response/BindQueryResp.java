@@ -46,7 +46,7 @@ public class BindQueryResp extends SpiResponse {
 	
 	public static BindQueryResp error(){
 		return new BindQueryResp()
-				.bindable(false).bindCode("EO5");
+				.bindable(false).bindCode("E05");
 	}
 	
 	public static BindQueryResp notExists(){

@@ -34,6 +34,6 @@ public class RegisterResp extends SpiResponse {
 	}
 	
 	public static RegisterResp failed_exists(){
-		return new RegisterResp().registerCode("EO4");
+		return new RegisterResp().registerCode("E04");
 	}
 }

@@ -14,6 +14,7 @@ import com.ixdeto.member.response.doudian.DoudianResponse;
 import com.ixdeto.member.response.douyin.DouyinBindResp;
 import com.ixdeto.member.response.jd.CdpChangeResp;
 import com.ixdeto.member.response.jd.JdBindQueryResp;
+import com.ixdeto.member.response.jd.JdRegisterResp;
 import com.ixdeto.member.response.jd.JdSpiResponse;
 import com.ixdeto.member.response.jd.SpiJdMember;
 
@@ -27,6 +28,8 @@ class ResponsesTest {
 	void tmallRepliesPrintAsJson() {
 		assertEquals("{\"bind_code\":\"SUC\",\"member\":{}}", BindResp.success(new SpiTmallMember()).toString());
 		assertEquals("{\"bind_code\":\"F01\",\"bindable\":false}", BindQueryResp.notExists().toString());
+		assertEquals("{\"bind_code\":\"E05\",\"bindable\":false}", BindQueryResp.error().toString());
+		assertEquals("E04", RegisterResp.failed_exists().getRegister_code());
 		TmallIntegralMessage message = new TmallIntegralMessage();
 		message.setRecord_id(3L);
 		assertEquals("{\"record_id\":3}", message.toString());
@@ -45,6 +48,8 @@ class ResponsesTest {
 		assertEquals("系统异常", error.getSub_message());
 		assertFalse(JdBindQueryResp.error().getBindable());
 		assertNull(JdBindQueryResp.error().getBindQuery());
+		assertEquals("E04", JdRegisterResp.exists(null).getRegisterCode());
+		assertEquals("E05", JdRegisterResp.error(null).getRegisterCode());
 	}
 
 	@Test

@@ -55,8 +55,8 @@ public class JdPointQueryResp implements Serializable {
         return new JdPointQueryResp().queryCode("SUC").spiJdMember(spiJdMember);
     }
 
-    public static JdPointDetailResp error() {
-        return new JdPointDetailResp().queryCode("E05");
+    public static JdPointQueryResp error() {
+        return new JdPointQueryResp().queryCode("E05");
     }
 
 }

@@ -46,7 +46,7 @@ public class JdRegisterResp implements Serializable {
     }
 
     public static JdRegisterResp exists(SpiJdMember spiJdMember) {
-        return new JdRegisterResp().code("EO4").spiJdmember(spiJdMember);
+        return new JdRegisterResp().code("E04").spiJdmember(spiJdMember);
     }
 
     public static JdRegisterResp success(SpiJdMember spiJdMember) {
@@ -54,7 +54,7 @@ public class JdRegisterResp implements Serializable {
     }
 
     public static JdRegisterResp error(SpiJdMember spiJdMember) {
-        return new JdRegisterResp().code("EO5").spiJdmember(spiJdMember);
+        return new JdRegisterResp().code("E05").spiJdmember(spiJdMember);
     }
 
 }
