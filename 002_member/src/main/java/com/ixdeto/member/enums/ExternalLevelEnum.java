@@ -26,7 +26,7 @@ public enum ExternalLevelEnum {
 	 * 传入天猫主动通知回流的等级编码
 	 */
 	public static Long getExternalMemberLevel(Integer beastMemberLevel){
-		Long tmallLevel = 1L;
+		Long tmallLevel = VIP1.getCode();
 		// Unboxing a null level throws NullPointerException, and levels outside -1..4 keep code 1.
 		// Level 4 maps to VIP3, which ranks below level 1's VIP4.
 		switch(beastMemberLevel){

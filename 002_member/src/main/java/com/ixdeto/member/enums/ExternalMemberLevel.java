@@ -28,16 +28,15 @@ public enum ExternalMemberLevel {
      * Maps levels -1 to 3 onto codes 1 to 5; any other level falls back to 1, the same code as
      * VIP1.
      */
-    public static Long getExternalMemberLevel(Integer beastMembrLevel) {
-        Long tmallLelvel = 1L;
+    public static Long getExternalMemberLevel(Integer beastMemberLevel) {
         // A null level throws NullPointerException when the switch unboxes it.
-        switch (beastMembrLevel){
+        switch (beastMemberLevel){
             case -1:return VIP1.getCode();
             case 0:return VIP2.getCode();
             case 1:return VIP3.getCode();
             case 2:return VIP4.getCode();
             case 3:return VIP5.getCode();
-            default: return tmallLelvel;
+            default: return VIP1.getCode();
         }
     }
 

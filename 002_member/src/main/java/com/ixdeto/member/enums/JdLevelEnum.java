@@ -32,27 +32,27 @@ public enum JdLevelEnum {
      * give 2, and other levels default to 1. A null level throws NullPointerException.
      */
     public static Long getJdMemberLevel(Integer beastMemberLevel) {
-        Long tmallLevel;
+        Long jdLevel;
         switch (beastMemberLevel) {
             case -1:
-                tmallLevel = ExternalLevelEnum.VIP1.getCode();
+                jdLevel = ExternalLevelEnum.VIP1.getCode();
                 break;
             case 0:
             case 4:
-                tmallLevel = ExternalLevelEnum.VIP2.getCode();
+                jdLevel = ExternalLevelEnum.VIP2.getCode();
                 break;
             case 1:
-                tmallLevel = ExternalLevelEnum.VIP3.getCode();
+                jdLevel = ExternalLevelEnum.VIP3.getCode();
                 break;
             case 2:
-                tmallLevel = ExternalLevelEnum.VIP4.getCode();
+                jdLevel = ExternalLevelEnum.VIP4.getCode();
                 break;
             case 3:
-                tmallLevel = ExternalLevelEnum.VIP5.getCode();
+                jdLevel = ExternalLevelEnum.VIP5.getCode();
                 break;
             default:
-                tmallLevel = ExternalLevelEnum.VIP1.getCode();
+                jdLevel = ExternalLevelEnum.VIP1.getCode();
         }
-        return tmallLevel;
+        return jdLevel;
     }
 }

@@ -27,11 +27,10 @@ public enum TmallMemberLevel {
     /**
      * Each returned code is the given level plus two, so 0 gives 2 and 3 gives 5.
      */
-    public static Long getTmallMemberLevel(Integer beastMembrLevel){
-        Long tmallLelvel = null;
+    public static Long getTmallMemberLevel(Integer beastMemberLevel){
         // Unboxing a null level throws NullPointerException; any level outside -1 to 3 skips every
         // case and returns null.
-        switch (beastMembrLevel){
+        switch (beastMemberLevel){
             case -1 :
                 return VIP1.getCode();
             case 0 :
@@ -44,7 +43,7 @@ public enum TmallMemberLevel {
                 return VIP5.getCode();
         }
 
-        return tmallLelvel;
+        return null;
     }
 
 }
