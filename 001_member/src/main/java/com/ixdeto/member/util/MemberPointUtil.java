@@ -34,9 +34,7 @@ public class MemberPointUtil {
         if(null !=memberId && memberId>0){
 			// Suffix runs from 1 to 128: memberId 1 gives member_point_2, 128 gives
 			// member_point_1, 255 gives member_point_128.
-			Long factor = memberId % MOD_FACTOR
-					+ 1L;
-			tableName = TABLE_NAME + factor;
+			tableName = TABLE_NAME + (memberId % MOD_FACTOR + 1L);
         }
         return tableName;
     }
@@ -55,9 +53,7 @@ public class MemberPointUtil {
   	  if(null ==memberId || memberId==0){
   		  throw new RuntimeException("参数错误");
   	  }
-  	  int tableId = (int) ((memberId % MOD_FACTOR)
-  				+ 1L);
-  	  return tableId;
+  	  return (int) (memberId % MOD_FACTOR + 1L);
     }
     
     /**
