@@ -110,7 +110,7 @@ public class MemberMergeUtil {
 							// Only fields declared as Date are formatted; every other value is
 							// written with its toString form.
 							if(field.getType().equals(Date.class)) {
-								dataStr.append(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value));
+								dataStr.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value));
 							} else {
 								dataStr.append(value);
 							}
