@@ -9,8 +9,8 @@ import java.util.Map;
  *
  */
 public interface MemberPointTypeService {
-    Boolean deleteMemberPointTypeById(Integer excludMemberPointType, String memberCode);
-    MemberPointTypeVO findMemberPointTypeById(Integer lotteryRuleTypeMemberPoint);
+    Boolean deleteMemberPointTypeById(Integer id, String memberCode);
+    MemberPointTypeVO findMemberPointTypeById(Integer id);
     /**
      * Both methods return point types in a map keyed by Integer.
      */
