@@ -40,18 +40,18 @@ public class DoudianResponse<T> implements Serializable {
     }
 
     public static <T> DoudianResponse<T> newInstanceSuccess() {
-        DoudianResponse bindResp = new DoudianResponse();
-        bindResp.code = 0;
-        bindResp.message = "success";
-        return bindResp;
+        DoudianResponse resp = new DoudianResponse();
+        resp.code = 0;
+        resp.message = "success";
+        return resp;
     }
 
     public static <T> DoudianResponse<T> newInstanceSuccess(T data) {
-        DoudianResponse bindResp = new DoudianResponse();
-        bindResp.code = 0;
-        bindResp.message = "success";
-        bindResp.data = data;
-        return bindResp;
+        DoudianResponse resp = new DoudianResponse();
+        resp.code = 0;
+        resp.message = "success";
+        resp.data = data;
+        return resp;
     }
 
     /**
@@ -59,10 +59,10 @@ public class DoudianResponse<T> implements Serializable {
      * gives a null message.
      */
     public static DoudianResponse newInstanceFail(String message) {
-        DoudianResponse bindResp = new DoudianResponse();
-        bindResp.code = 100003;
-        bindResp.message = message;
-        return bindResp;
+        DoudianResponse resp = new DoudianResponse();
+        resp.code = 100003;
+        resp.message = message;
+        return resp;
     }
 
 
@@ -99,10 +99,10 @@ public class DoudianResponse<T> implements Serializable {
     }
 
     public static DoudianResponse newInstanceSignFail() {
-        DoudianResponse bindResp = new DoudianResponse();
-        bindResp.code = 100001;
-        bindResp.message = "签名认证失败";
-        return bindResp;
+        DoudianResponse resp = new DoudianResponse();
+        resp.code = 100001;
+        resp.message = "签名认证失败";
+        return resp;
     }
 
     public static DoudianResponse systemError() {

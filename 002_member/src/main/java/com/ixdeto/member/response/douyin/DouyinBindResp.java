@@ -1,5 +1,7 @@
 package com.ixdeto.member.response.douyin;
 
+import com.ixdeto.member.enums.MemberLevelEnum;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -39,7 +41,7 @@ public class DouyinBindResp implements Serializable {
      * Success without member data: level -1 and zero points.
      */
     public static DouyinBindResp newInstanceSuccess(){
-        return new DouyinBindResp(-1, BigDecimal.ZERO);
+        return new DouyinBindResp(MemberLevelEnum.NORMAL.getCode(), BigDecimal.ZERO);
     }
 
     public static DouyinBindResp newInstanceSuccess(Integer level, BigDecimal integral){
